@@ -163,7 +163,8 @@ views.get("labspeed").vw.setTop((int)(0.67d*height));
 views.get("labspeed").vw.setHeight((int)((0.7d*height) - ((0.67d*height))));
 views.get("panelline2").vw.setLeft((int)(0.04d*width));
 views.get("panelline2").vw.setWidth((int)((0.96d*width) - ((0.04d*width))));
-// The odd literal is the double nearest 0.756. Paired with 0.758 below it gives the same
+// The odd literal is 75.6/100 in doubles, just under 0.756, so at some heights the line sits a
+// pixel higher (755, not 756, at height 1000). Paired with 0.758 below it gives the same
 // 0.002-high line as panelline1.
 views.get("panelline2").vw.setTop((int)(0.7559999999999999d*height));
 views.get("panelline2").vw.setHeight((int)((0.758d*height) - ((0.7559999999999999d*height))));
