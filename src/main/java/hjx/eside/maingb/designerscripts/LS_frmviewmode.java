@@ -76,14 +76,14 @@ int width, int height, float scale) {
 		// Origin 0,0 and a width of 0.2 equal palpower's own size. These fractions still use the
 		// full width and height, not the panel's size, so changing palpower's extent does not
 		// resize this view.
-		views.get("labpower").vw.setLeft((int)(0));
+		views.get("labpower").vw.setLeft(0);
 		views.get("labpower").vw.setWidth((int)((0.2*width)-(0)));
-		views.get("labpower").vw.setTop((int)(0));
+		views.get("labpower").vw.setTop(0);
 		views.get("labpower").vw.setHeight((int)((0.04*height)-(0)));
 		// Overlaps labpower in the same 0.04-high band and is inset 0.01 of the width on the left.
 		views.get("progressbar1").vw.setLeft((int)(0.01*width));
 		views.get("progressbar1").vw.setWidth((int)((0.18*width)-(0.01*width)));
-		views.get("progressbar1").vw.setTop((int)(0));
+		views.get("progressbar1").vw.setTop(0);
 		views.get("progressbar1").vw.setHeight((int)((0.04*height)-(0)));
 		views.get("label2").vw.setLeft((int)(0.04*width));
 		views.get("label2").vw.setWidth((int)((0.18*width)-(0.04*width)));
@@ -104,11 +104,11 @@ int width, int height, float scale) {
 		// panel's full height.
 		views.get("palxangle_labvalue").vw.setLeft((int)(0.02*width));
 		views.get("palxangle_labvalue").vw.setWidth((int)((0.18*width)-(0.02*width)));
-		views.get("palxangle_labvalue").vw.setTop((int)(0));
+		views.get("palxangle_labvalue").vw.setTop(0);
 		views.get("palxangle_labvalue").vw.setHeight((int)((0.04*height)-(0)));
 		views.get("palxangle_imgeico").vw.setLeft((int)(0.18*width));
 		views.get("palxangle_imgeico").vw.setWidth((int)((0.24*width)-(0.18*width)));
-		views.get("palxangle_imgeico").vw.setTop((int)(0));
+		views.get("palxangle_imgeico").vw.setTop(0);
 		views.get("palxangle_imgeico").vw.setHeight((int)((0.04*height)-(0)));
 		views.get("label4").vw.setLeft((int)(0.58*width));
 		views.get("label4").vw.setWidth((int)((0.72*width)-(0.58*width)));
@@ -120,11 +120,11 @@ int width, int height, float scale) {
 		views.get("palxzhangnum").vw.setHeight((int)((0.28*height)-(0.24*height)));
 		views.get("palxzhangnum_labvalue").vw.setLeft((int)(0.02*width));
 		views.get("palxzhangnum_labvalue").vw.setWidth((int)((0.18*width)-(0.02*width)));
-		views.get("palxzhangnum_labvalue").vw.setTop((int)(0));
+		views.get("palxzhangnum_labvalue").vw.setTop(0);
 		views.get("palxzhangnum_labvalue").vw.setHeight((int)((0.04*height)-(0)));
 		views.get("palxzhangnum_imgico").vw.setLeft((int)(0.18*width));
 		views.get("palxzhangnum_imgico").vw.setWidth((int)((0.24*width)-(0.18*width)));
-		views.get("palxzhangnum_imgico").vw.setTop((int)(0));
+		views.get("palxzhangnum_imgico").vw.setTop(0);
 		views.get("palxzhangnum_imgico").vw.setHeight((int)((0.04*height)-(0)));
 		// Sits in the gap at 0.28 to 0.32, between the 0.24 row and the 0.34 row.
 		views.get("label5").vw.setLeft((int)(0.04*width));
@@ -145,11 +145,11 @@ int width, int height, float scale) {
 		views.get("palyangle").vw.setHeight((int)((0.38*height)-(0.34*height)));
 		views.get("palyangle_labvalue").vw.setLeft((int)(0.02*width));
 		views.get("palyangle_labvalue").vw.setWidth((int)((0.18*width)-(0.02*width)));
-		views.get("palyangle_labvalue").vw.setTop((int)(0));
+		views.get("palyangle_labvalue").vw.setTop(0);
 		views.get("palyangle_labvalue").vw.setHeight((int)((0.04*height)-(0)));
 		views.get("palyangle_imgeico").vw.setLeft((int)(0.18*width));
 		views.get("palyangle_imgeico").vw.setWidth((int)((0.24*width)-(0.18*width)));
-		views.get("palyangle_imgeico").vw.setTop((int)(0));
+		views.get("palyangle_imgeico").vw.setTop(0);
 		views.get("palyangle_imgeico").vw.setHeight((int)((0.04*height)-(0)));
 		views.get("label8").vw.setLeft((int)(0.58*width));
 		views.get("label8").vw.setWidth((int)((0.72*width)-(0.58*width)));
@@ -161,11 +161,11 @@ int width, int height, float scale) {
 		views.get("palyzhangnum").vw.setHeight((int)((0.38*height)-(0.34*height)));
 		views.get("palyzhangnum_labvalue").vw.setLeft((int)(0.02*width));
 		views.get("palyzhangnum_labvalue").vw.setWidth((int)((0.18*width)-(0.02*width)));
-		views.get("palyzhangnum_labvalue").vw.setTop((int)(0));
+		views.get("palyzhangnum_labvalue").vw.setTop(0);
 		views.get("palyzhangnum_labvalue").vw.setHeight((int)((0.04*height)-(0)));
 		views.get("palyzhangnum_imgico").vw.setLeft((int)(0.18*width));
 		views.get("palyzhangnum_imgico").vw.setWidth((int)((0.24*width)-(0.18*width)));
-		views.get("palyzhangnum_imgico").vw.setTop((int)(0));
+		views.get("palyzhangnum_imgico").vw.setTop(0);
 		views.get("palyzhangnum_imgico").vw.setHeight((int)((0.04*height)-(0)));
 		// Fills 0.38 to 0.42, the band below the y-angle row, matching label5's place under the
 		// x-angle row.
@@ -185,11 +185,11 @@ int width, int height, float scale) {
 		views.get("palintervaltime").vw.setHeight((int)((0.48*height)-(0.44*height)));
 		views.get("palintervaltime_labvalue").vw.setLeft((int)(0.02*width));
 		views.get("palintervaltime_labvalue").vw.setWidth((int)((0.18*width)-(0.02*width)));
-		views.get("palintervaltime_labvalue").vw.setTop((int)(0));
+		views.get("palintervaltime_labvalue").vw.setTop(0);
 		views.get("palintervaltime_labvalue").vw.setHeight((int)((0.04*height)-(0)));
 		views.get("palintervaltime_imgico").vw.setLeft((int)(0.18*width));
 		views.get("palintervaltime_imgico").vw.setWidth((int)((0.24*width)-(0.18*width)));
-		views.get("palintervaltime_imgico").vw.setTop((int)(0));
+		views.get("palintervaltime_imgico").vw.setTop(0);
 		views.get("palintervaltime_imgico").vw.setHeight((int)((0.04*height)-(0)));
 		views.get("label11").vw.setLeft((int)(0.56*width));
 		views.get("label11").vw.setWidth((int)((0.72*width)-(0.56*width)));
@@ -201,11 +201,11 @@ int width, int height, float scale) {
 		views.get("paltingwentime").vw.setHeight((int)((0.48*height)-(0.44*height)));
 		views.get("paltingwentime_labvalue").vw.setLeft((int)(0.02*width));
 		views.get("paltingwentime_labvalue").vw.setWidth((int)((0.18*width)-(0.02*width)));
-		views.get("paltingwentime_labvalue").vw.setTop((int)(0));
+		views.get("paltingwentime_labvalue").vw.setTop(0);
 		views.get("paltingwentime_labvalue").vw.setHeight((int)((0.04*height)-(0)));
 		views.get("paltingwentime_imgico").vw.setLeft((int)(0.18*width));
 		views.get("paltingwentime_imgico").vw.setWidth((int)((0.24*width)-(0.18*width)));
-		views.get("paltingwentime_imgico").vw.setTop((int)(0));
+		views.get("paltingwentime_imgico").vw.setTop(0);
 		views.get("paltingwentime_imgico").vw.setHeight((int)((0.04*height)-(0)));
 		views.get("label12").vw.setLeft((int)(0.04*width));
 		views.get("label12").vw.setWidth((int)((0.2*width)-(0.04*width)));
@@ -217,11 +217,11 @@ int width, int height, float scale) {
 		views.get("palmeibupaise").vw.setHeight((int)((0.53*height)-(0.49*height)));
 		views.get("palmeibupaise_labvalue").vw.setLeft((int)(0.02*width));
 		views.get("palmeibupaise_labvalue").vw.setWidth((int)((0.18*width)-(0.02*width)));
-		views.get("palmeibupaise_labvalue").vw.setTop((int)(0));
+		views.get("palmeibupaise_labvalue").vw.setTop(0);
 		views.get("palmeibupaise_labvalue").vw.setHeight((int)((0.04*height)-(0)));
 		views.get("palmeibupaise_imgico").vw.setLeft((int)(0.18*width));
 		views.get("palmeibupaise_imgico").vw.setWidth((int)((0.24*width)-(0.18*width)));
-		views.get("palmeibupaise_imgico").vw.setTop((int)(0));
+		views.get("palmeibupaise_imgico").vw.setTop(0);
 		views.get("palmeibupaise_imgico").vw.setHeight((int)((0.04*height)-(0)));
 		views.get("label13").vw.setLeft((int)(0.04*width));
 		views.get("label13").vw.setWidth((int)((0.2*width)-(0.04*width)));
@@ -269,7 +269,7 @@ int width, int height, float scale) {
 		// panel's height.
 		views.get("paltool3_btn").vw.setLeft((int)(0.01*width));
 		views.get("paltool3_btn").vw.setWidth((int)((0.15*width)-(0.01*width)));
-		views.get("paltool3_btn").vw.setTop((int)(0));
+		views.get("paltool3_btn").vw.setTop(0);
 		views.get("paltool3_btn").vw.setHeight((int)((0.08*height)-(0)));
 		views.get("paltool4").vw.setLeft((int)(0.42*width));
 		views.get("paltool4").vw.setWidth((int)((0.58*width)-(0.42*width)));
@@ -277,7 +277,7 @@ int width, int height, float scale) {
 		views.get("paltool4").vw.setHeight((int)((0.98*height)-(0.9*height)));
 		views.get("paltool4_btn").vw.setLeft((int)(0.01*width));
 		views.get("paltool4_btn").vw.setWidth((int)((0.15*width)-(0.01*width)));
-		views.get("paltool4_btn").vw.setTop((int)(0));
+		views.get("paltool4_btn").vw.setTop(0);
 		views.get("paltool4_btn").vw.setHeight((int)((0.08*height)-(0)));
 		views.get("paltool5").vw.setLeft((int)(0.38*width));
 		views.get("paltool5").vw.setWidth((int)((0.62*width)-(0.38*width)));
@@ -287,7 +287,7 @@ int width, int height, float scale) {
 		// panel.
 		views.get("paltool5_btn").vw.setLeft((int)(0.02*width));
 		views.get("paltool5_btn").vw.setWidth((int)((0.22*width)-(0.02*width)));
-		views.get("paltool5_btn").vw.setTop((int)(0));
+		views.get("paltool5_btn").vw.setTop(0);
 		views.get("paltool5_btn").vw.setHeight((int)((0.12*height)-(0)));
 		// Tool 1 (0.20 to 0.36) and tool 2 (0.64 to 0.80) are mirrored around 0.5. Each leaves a
 		// 0.02 gap to tool 5, which spans 0.38 to 0.62.
@@ -297,7 +297,7 @@ int width, int height, float scale) {
 		views.get("paltool1").vw.setHeight((int)((0.88*height)-(0.8*height)));
 		views.get("paltool1_btn").vw.setLeft((int)(0.01*width));
 		views.get("paltool1_btn").vw.setWidth((int)((0.15*width)-(0.01*width)));
-		views.get("paltool1_btn").vw.setTop((int)(0));
+		views.get("paltool1_btn").vw.setTop(0);
 		views.get("paltool1_btn").vw.setHeight((int)((0.08*height)-(0)));
 		views.get("paltool2").vw.setLeft((int)(0.64*width));
 		views.get("paltool2").vw.setWidth((int)((0.8*width)-(0.64*width)));
@@ -305,7 +305,7 @@ int width, int height, float scale) {
 		views.get("paltool2").vw.setHeight((int)((0.88*height)-(0.8*height)));
 		views.get("paltool2_btn").vw.setLeft((int)(0.01*width));
 		views.get("paltool2_btn").vw.setWidth((int)((0.15*width)-(0.01*width)));
-		views.get("paltool2_btn").vw.setTop((int)(0));
+		views.get("paltool2_btn").vw.setTop(0);
 		views.get("paltool2_btn").vw.setHeight((int)((0.08*height)-(0)));
 		
 	}
